@@ -14,8 +14,6 @@ public class FixedWheelMountBlock extends WheelMountBlock {
 
     @Override
     public BlockEntityType<? extends WheelMountBlockEntity> getBlockEntityType() {
-        // Every call throws, so this block cannot supply a block entity type and anything asking
-        // it for one fails at that point.
-        throw new UnsupportedOperationException("FixedWheelMount is temporarily disabled");
+        return FixedWheelMountBlockEntity.TYPE;
     }
 }

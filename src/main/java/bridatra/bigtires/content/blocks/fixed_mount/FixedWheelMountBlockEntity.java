@@ -14,6 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FixedWheelMountBlockEntity extends WheelMountBlockEntity {
 
+    public static final BlockEntityType<FixedWheelMountBlockEntity> TYPE = new BlockEntityType<>();
+
     /**
      * The raw cast lets any block entity type reach the parent constructor unchecked.
      */
